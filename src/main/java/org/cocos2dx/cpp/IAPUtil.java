@@ -199,8 +199,7 @@ public class IAPUtil
 	{
 		// Always null for any input, unlike getTruePayCode, which returns an empty string for
 		// unknown items.
-		String mPayCode=null;
-		return mPayCode;
+		return null;
 	}
 	
 	/**
